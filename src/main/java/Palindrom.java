@@ -1,5 +1,3 @@
-import java.text.Normalizer;
-
 public class Palindrom {
 
 	public static boolean testPalindrom(String text) {
@@ -8,9 +6,9 @@ public class Palindrom {
 	}
 
 	/**
-	 * Only the letters of the text, in lower case; an umlaut reads as its base vowel.
+	 * Only the letters of the text, in lower case.
 	 */
 	static String letters(String text) {
-		return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\P{L}+", "").toLowerCase();
+		return text.replaceAll("\\P{L}+", "").toLowerCase();
 	}
 }

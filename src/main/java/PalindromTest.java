@@ -40,7 +40,7 @@ public class PalindromTest extends ColsoleOutputTest {
 		}
 		String[] casesn = new String[] {"aöä"};
 		for(String c : casesn) {
-			Assert.assertTrue(Palindrom.testPalindrom(c));
+			Assert.assertTrue(!Palindrom.testPalindrom(c));
 		}
 	}
 }
