@@ -1,6 +1,6 @@
 import shadow.org.junit.Assert;
 
-public class AnagrammTest extends ColsoleOutputTest {
+public class AnagrammTest extends ConsoleOutputTest {
 
 	@shadow.org.junit.Test
 	public void aufgabe1_Anagramm_TestMethode() {

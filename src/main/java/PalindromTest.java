@@ -1,6 +1,6 @@
 import shadow.org.junit.Assert;
 
-public class PalindromTest extends ColsoleOutputTest {
+public class PalindromTest extends ConsoleOutputTest {
 
 	@shadow.org.junit.Test
 	public void aufgabe1_Palindrom_TestMethode() {

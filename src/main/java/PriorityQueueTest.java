@@ -1,6 +1,6 @@
 import shadow.org.junit.Assert;
 
-public class PriorityQueueTest  extends ColsoleOutputTest {
+public class PriorityQueueTest  extends ConsoleOutputTest {
 
 	@shadow.org.junit.Test
 	public void aufgabe2_PriorityQueue_MethodPutTest(){

@@ -8,7 +8,7 @@ import shadow.org.junit.Before;
  * Base of the graded tests: holds what the code under test prints during a test, so that it
  * does not mix into the report, and puts System.out back afterwards.
  */
-public abstract class ColsoleOutputTest {
+public abstract class ConsoleOutputTest {
 	protected final ByteArrayOutputStream output = new ByteArrayOutputStream();
 	private PrintStream console;
 
