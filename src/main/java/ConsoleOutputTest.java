@@ -9,7 +9,7 @@ import shadow.org.junit.Before;
  * does not mix into the report, and puts System.out back afterwards.
  */
 public abstract class ConsoleOutputTest {
-	protected final ByteArrayOutputStream output = new ByteArrayOutputStream();
+	private final ByteArrayOutputStream output = new ByteArrayOutputStream();
 	private PrintStream console;
 
 	@Before
